@@ -66,7 +66,7 @@ public class ServiceFactory {
 		String className = serviceMap.get(serviceName);
 		if (className == null) {
 			String appName = Instance.getAppName();
-			throw new KDBizException(String.format(ResManager.loadKDString("%1$s对应的服务实现在%2$s未找到", "ServiceFactory_0", "bamp-ricc-servicehelper", new Object[0]), serviceName,
+			throw new KDBizException(String.format(ResManager.loadKDString("%1$s对应的服务实现在%2$s未找到", "ServiceFactory_0", "bamp-ricc-servicehelper"), serviceName,
 					appName));
 		}
 		// The same class name yields the same registered instance on each call.
